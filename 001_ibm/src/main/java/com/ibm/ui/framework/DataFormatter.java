@@ -45,11 +45,10 @@ public class DataFormatter implements com.ibm.hwmca.fw.servlet.pmod.datamodel.Pm
     }
 
     /**
-     * Not yet implemented.
+     * Parses the object's text as parse(String) does.
      */
     public Object parse(Object object) throws com.ibm.hwmca.fw.servlet.pmod.datamodel.ValidationException {
-        // Always returns null regardless of input.
-        return null;
+        return parse(object == null ? null : object.toString());
     }
 
 }

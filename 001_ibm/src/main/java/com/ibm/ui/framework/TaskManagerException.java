@@ -3,6 +3,8 @@ package com.ibm.ui.framework;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
+import javax.swing.JOptionPane;
+
 /**
  *
  * The task manager exception is used by the GUI tasks to client
@@ -44,11 +46,10 @@ public class TaskManagerException extends java.lang.Exception {
         this.exception = exception;
     }
     /**
-   * Issuing a user message is not supported; always throws UnsupportedOperationException.
+   * Shows this exception's message to the user in an error dialog titled with the application title.
    */
     public void userMessage() {
-        // Always throws, so callers must not rely on this to show anything.
-        throw new UnsupportedOperationException(" Noway "); //$NON-NLS-1$
+        JOptionPane.showMessageDialog(null, getMessage(), getAppTitle(), JOptionPane.ERROR_MESSAGE);
     }
 
     /**

@@ -2,6 +2,8 @@ package com.ibm.ui.framework;
 
 import java.util.Properties;
 
+import javax.swing.JOptionPane;
+
 /**
  * TaskMessage is a service class of the User GUI Task Manager.
  * This class is used to give a variety of error/confirmation messages to the
@@ -76,6 +78,17 @@ public class TaskMessage {
   private Properties properties = new Properties();
 
   /**
+   * Whether the message has been issued
+   */
+  private boolean invoked = false;
+
+  /**
+   * The dialog's message kinds for ERROR, INFORMATION, WARNING, QUESTION and PLAIN, in that order
+   */
+  private static final int[] DIALOG_TYPES = {JOptionPane.ERROR_MESSAGE, JOptionPane.INFORMATION_MESSAGE,
+    JOptionPane.WARNING_MESSAGE, JOptionPane.QUESTION_MESSAGE, JOptionPane.PLAIN_MESSAGE};
+
+  /**
    * Constructs a basic message.
    * @param task the owning task manager, must not be null
    * @param message the message text
@@ -127,21 +140,22 @@ public class TaskMessage {
   }
 
   /**
-   * Issue a message.
-   * @return always -1
+   * Issue a message: shows it to the user in a dialog with the options (an OK button when there
+   * are none), the initial value preselected, and waits for the user's choice.
+   * @return the index of the option chosen, or -1 if the dialog was closed without a choice
    */
   public int invoke() {
-    // Shows nothing and returns -1 whatever the type or options.
-    return -1;
+    invoked = true;
+    return JOptionPane.showOptionDialog(null, message, title, JOptionPane.DEFAULT_OPTION,
+                                        DIALOG_TYPES[type - 1], null, options, initial);
   }
 
   /**
    * Whether this message has been invoked.
-   * @return always false
+   * @return true once invoke has been called
    */
   public boolean isInvoked() {
-    // Always false, even after invoke has been called.
-    return false;
+    return invoked;
   }
 
     /**

@@ -75,6 +75,7 @@ public class TimeItemDescriptor extends ItemDescriptor {
 			// A title such as "14:05" that does not match HH:mm:ss raises ParseException.
 			calendar.setTime(formatter.parse(super.getTitle()));
 		} catch (ParseException e) {
+			calendar = null;
 		}
 		return calendar;
 	}
