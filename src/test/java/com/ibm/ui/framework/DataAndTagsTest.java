@@ -46,7 +46,9 @@ public class DataAndTagsTest {
     assertEquals(UITags.TREETABLE, UITags.getIndex(UITags.AUIMLTags, "TREETABLE"));
     assertEquals(UITags.FOCUSED, UITags.getIndex(UITags.AUIMLAttribs, "FOCUSED"));
     assertEquals(UITags.STATIC, UITags.getIndex(UITags.STYLEStrings, "STATIC"));
-    assertEquals(2, UITags.getIndex(UITags.POLICYStrings, "MULTIPLE"));
+    assertEquals(UITags.POLICYSINGLE, UITags.getIndex(UITags.POLICYStrings, "SINGLE"));
+    assertEquals(UITags.SINGLERANGE, UITags.getIndex(UITags.POLICYStrings, "SINGLE-RANGE"));
+    assertEquals(UITags.MULTIPLE, UITags.getIndex(UITags.POLICYStrings, "MULTIPLE"));
     assertEquals(-1, UITags.getIndex(UITags.AUIMLTags, "caption"));
     assertEquals(-1, UITags.getIndex(UITags.AUIMLTags, null));
   }

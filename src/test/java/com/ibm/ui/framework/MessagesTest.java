@@ -107,6 +107,9 @@ public class MessagesTest {
     answer("OK");
     new TaskManagerException("Disk full").userMessage();
     assertEquals("Console|Disk full|" + JOptionPane.ERROR_MESSAGE + "|null", shown);
+    answer("OK");
+    new TaskManagerException(new IOException("share offline")).userMessage();
+    assertEquals("Console|java.io.IOException: share offline|" + JOptionPane.ERROR_MESSAGE + "|null", shown);
   }
 
   @Test

@@ -42,14 +42,16 @@ public class TaskManagerException extends java.lang.Exception {
    * @param   exception   an exception as the root cause
    */
     public TaskManagerException(Exception exception) {
-        // Sets no message, so getMessage returns null and only toString reveals the cause.
+        // Sets no message, so getMessage returns null; toString and userMessage show the cause.
         this.exception = exception;
     }
     /**
-   * Shows this exception's message to the user in an error dialog titled with the application title.
+   * Shows this exception's message, or else its root cause, to the user in an error dialog titled
+   * with the application title.
    */
     public void userMessage() {
-        JOptionPane.showMessageDialog(null, getMessage(), getAppTitle(), JOptionPane.ERROR_MESSAGE);
+        Object message = getMessage() == null && exception != null ? exception.toString() : getMessage();
+        JOptionPane.showMessageDialog(null, message, getAppTitle(), JOptionPane.ERROR_MESSAGE);
     }
 
     /**

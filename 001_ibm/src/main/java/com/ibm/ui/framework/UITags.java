@@ -238,13 +238,8 @@ public class UITags {
     * Constants for the selection policy values
     */
     public static final int POLICYSINGLE = 0;
-    /**
-     * These do not match the order of POLICYStrings. MULTIPLE is 1, but "MULTIPLE" sits at index
-     * 2, and "SINGLE-RANGE" sits at index 1. Use getIndex with the array rather than these
-     * constants.
-     */
-    public static final int MULTIPLE = 1;
-    public static final int SINGLERANGE = 2;
+    public static final int MULTIPLE = 2;
+    public static final int SINGLERANGE = 1;
 
     /**
     * Strings for the attributes of one of the AUIML's STATE property tag.
