@@ -7,6 +7,7 @@ import com.ibm.hwmca.fw.servlet.pmod.impl.nodes.Node;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -88,6 +89,37 @@ public class DescriptorsTest {
     TimeItemDescriptor time = new TimeItemDescriptor("t", calendar);
     assertEquals("14:05:09", time.getTitle());
     assertEquals(5, time.getCalendarValue().get(Calendar.MINUTE));
+  }
+
+  @Test
+  public void timeItemsTitledOnSeveralThreadsAtOnceKeepTheirOwnTimes() throws InterruptedException {
+    final List<String> wrong = Collections.synchronizedList(new ArrayList<String>());
+    Thread[] threads = new Thread[4];
+    for (int i = 0; i < threads.length; i++) {
+      final int hour = 10 + i;
+      threads[i] = new Thread(() -> {
+        Calendar own = Calendar.getInstance();
+        own.set(Calendar.HOUR_OF_DAY, hour);
+        own.set(Calendar.MINUTE, hour);
+        own.set(Calendar.SECOND, hour);
+        for (int n = 0; n < 2000; n++) {
+          try {
+            TimeItemDescriptor time = new TimeItemDescriptor("t", own);
+            Calendar back = time.getCalendarValue();
+            if (!time.getTitle().equals(hour + ":" + hour + ":" + hour) || back.get(Calendar.HOUR_OF_DAY) != hour) {
+              wrong.add(time.getTitle());
+            }
+          } catch (RuntimeException e) {
+            wrong.add(e.toString());
+          }
+        }
+      });
+      threads[i].start();
+    }
+    for (Thread thread : threads) {
+      thread.join();
+    }
+    assertEquals(0, wrong.size());
   }
 
   @Test

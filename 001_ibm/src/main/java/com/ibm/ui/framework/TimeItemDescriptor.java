@@ -9,10 +9,10 @@ import java.util.Calendar;
  */
 public class TimeItemDescriptor extends ItemDescriptor {
 	/**
-	 * One shared SimpleDateFormat, which is not thread safe, so concurrent format or parse calls
-	 * can interfere. Only hours, minutes and seconds are kept; the date part is lost.
+	 * One SimpleDateFormat for each thread, since SimpleDateFormat is not thread safe. Only hours,
+	 * minutes and seconds are kept; the date part is lost.
 	 */
-	private static SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss"); //$NON-NLS-1$
+	private static ThreadLocal<SimpleDateFormat> formatter = ThreadLocal.withInitial(() -> new SimpleDateFormat("HH:mm:ss")); //$NON-NLS-1$
 
 	/**
 	 * Constructor TimeItemDescriptor
@@ -28,7 +28,7 @@ public class TimeItemDescriptor extends ItemDescriptor {
 	public TimeItemDescriptor(String name, Calendar calendar) {
 		// A calendar at 14:05:09 gives the value "14:05:09". A null calendar throws
 		// NullPointerException.
-		super(name, formatter.format(calendar.getTime()));
+		super(name, formatter.get().format(calendar.getTime()));
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class TimeItemDescriptor extends ItemDescriptor {
 	 * @param uri image source
 	 */
 	public TimeItemDescriptor(String name, Calendar calendar, String uri) {
-		super(name, formatter.format(calendar.getTime()), uri);
+		super(name, formatter.get().format(calendar.getTime()), uri);
 	}
 	
 	/**
@@ -48,7 +48,7 @@ public class TimeItemDescriptor extends ItemDescriptor {
 	 * @param eventTasks event tasks
 	 */
 	public TimeItemDescriptor(String name, Calendar calendar, EventTask[] eventTasks) {
-		super(name, formatter.format(calendar.getTime()), eventTasks);
+		super(name, formatter.get().format(calendar.getTime()), eventTasks);
 	}
 	
 	/**
@@ -59,7 +59,7 @@ public class TimeItemDescriptor extends ItemDescriptor {
 	 * @param eventTasks event tasks
 	 */
 	public TimeItemDescriptor(String name, Calendar calendar, String uri, EventTask[] eventTasks) {
-		super(name, formatter.format(calendar.getTime()), uri, eventTasks);
+		super(name, formatter.get().format(calendar.getTime()), uri, eventTasks);
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class TimeItemDescriptor extends ItemDescriptor {
 		try {
 			calendar = Calendar.getInstance();
 			// A title such as "14:05" that does not match HH:mm:ss raises ParseException.
-			calendar.setTime(formatter.parse(super.getTitle()));
+			calendar.setTime(formatter.get().parse(super.getTitle()));
 		} catch (ParseException e) {
 			calendar = null;
 		}
@@ -86,6 +86,6 @@ public class TimeItemDescriptor extends ItemDescriptor {
 	 */
 	public void setCalendarValue(Calendar calendar) {
 		// Replaces the title with the time-of-day text and drops the date.
-		super.setTitle(formatter.format(calendar.getTime()));
+		super.setTitle(formatter.get().format(calendar.getTime()));
 	}
 }
