@@ -56,17 +56,15 @@ public class EventTask {
 
     public String toString() {
       String typeAsString = "";
-      // Matches the constants by literal value, so renumbering a constant means changing this
-      // switch too.
       switch  (type) {
-      case 0: typeAsString = "ENABLE"; break;
-      case 1: typeAsString = "DISABLE"; break;
-      case 2: typeAsString = "REFRESH"; break;
-      case 3: typeAsString = "SHOW"; break;
-      case 4: typeAsString = "HIDE"; break;
-      case 5: typeAsString = "SELECT"; break;
-      case 6: typeAsString = "DESELECT"; break;
-      case 7: typeAsString = "ACTIVATE"; break;
+      case ENABLE: typeAsString = "ENABLE"; break;
+      case DISABLE: typeAsString = "DISABLE"; break;
+      case REFRESH: typeAsString = "REFRESH"; break;
+      case SHOW: typeAsString = "SHOW"; break;
+      case HIDE: typeAsString = "HIDE"; break;
+      case SELECT: typeAsString = "SELECT"; break;
+      case DESELECT: typeAsString = "DESELECT"; break;
+      case ACTIVATE: typeAsString = "ACTIVATE"; break;
       } 
       return this.getClass().getName()+" type="+typeAsString;
     }
