@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import com.ibm.hwmca.fw.servlet.pmod.impl.nodes.Node;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
+import java.awt.Toolkit;
+import java.awt.event.AWTEventListener;
 import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,7 +17,7 @@ import java.io.PrintStream;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
-import javax.swing.Timer;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -29,16 +31,23 @@ public class MessagesTest {
   private volatile String shown;
 
   /**
+   * The option chosen in the last dialog.
+   */
+  private volatile int chosen;
+
+  /**
    * Answers the next dialog from the event thread with the button of that text, or closes it when
-   * the text is null.
+   * the text is null. The tests show their dialogs from the event thread, as Swing asks, so the
+   * dialog's WINDOW_OPENED event comes in its modal loop and after its COMPONENT_SHOWN event,
+   * whose handler resets the pane's value: an answer given earlier would be lost, or would hide
+   * the dialog before its modal loop starts.
    */
   private void answer(final String button) {
-    final Timer timer = new Timer(50, null);
-    timer.addActionListener(e -> {
-      for (Window window : Window.getWindows()) {
-        if (window instanceof JDialog && window.isShowing()) {
-          timer.stop();
-          JDialog dialog = (JDialog) window;
+    Toolkit.getDefaultToolkit().addAWTEventListener(new AWTEventListener() {
+      public void eventDispatched(AWTEvent event) {
+        if (event.getID() == WindowEvent.WINDOW_OPENED && event.getSource() instanceof JDialog) {
+          Toolkit.getDefaultToolkit().removeAWTEventListener(this);
+          JDialog dialog = (JDialog) event.getSource();
           JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
           shown = dialog.getTitle() + "|" + pane.getMessage() + "|" + pane.getMessageType() + "|" + pane.getInitialValue();
           if (button == null) {
@@ -46,11 +55,9 @@ public class MessagesTest {
           } else {
             find(dialog, button).doClick();
           }
-          return;
         }
       }
-    });
-    timer.start();
+    }, AWTEvent.WINDOW_EVENT_MASK);
   }
 
   private static AbstractButton find(Container container, String text) {
@@ -69,21 +76,23 @@ public class MessagesTest {
   }
 
   @Test(timeout = 20000)
-  public void messageReturnsTheIndexOfTheChosenOption() {
+  public void messageReturnsTheIndexOfTheChosenOption() throws Exception {
     TaskMessage message = new TaskMessage(utm, "Save changes?", "Editor", TaskMessage.QUESTION,
         new String[] {"Yes", "No", "Cancel"}, "Cancel");
     assertFalse(message.isInvoked());
     answer("No");
-    assertEquals(1, message.invoke());
+    SwingUtilities.invokeAndWait(() -> chosen = message.invoke());
+    assertEquals(1, chosen);
     assertTrue(message.isInvoked());
     assertEquals("Editor|Save changes?|" + JOptionPane.QUESTION_MESSAGE + "|Cancel", shown);
   }
 
   @Test(timeout = 20000)
-  public void messageClosedWithoutAChoiceReturnsMinusOne() {
+  public void messageClosedWithoutAChoiceReturnsMinusOne() throws Exception {
     TaskMessage message = new TaskMessage(utm, "Done", TaskMessage.PLAIN);
     answer(null);
-    assertEquals(-1, message.invoke());
+    SwingUtilities.invokeAndWait(() -> chosen = message.invoke());
+    assertEquals(-1, chosen);
     assertEquals("null|Done|" + JOptionPane.PLAIN_MESSAGE + "|null", shown);
   }
 
@@ -102,13 +111,13 @@ public class MessagesTest {
   }
 
   @Test(timeout = 20000)
-  public void userMessageShowsTheMessageUnderTheApplicationTitle() {
+  public void userMessageShowsTheMessageUnderTheApplicationTitle() throws Exception {
     TaskManagerException.setAppTitle("Console");
     answer("OK");
-    new TaskManagerException("Disk full").userMessage();
+    SwingUtilities.invokeAndWait(() -> new TaskManagerException("Disk full").userMessage());
     assertEquals("Console|Disk full|" + JOptionPane.ERROR_MESSAGE + "|null", shown);
     answer("OK");
-    new TaskManagerException(new IOException("share offline")).userMessage();
+    SwingUtilities.invokeAndWait(() -> new TaskManagerException(new IOException("share offline")).userMessage());
     assertEquals("Console|java.io.IOException: share offline|" + JOptionPane.ERROR_MESSAGE + "|null", shown);
   }
 
